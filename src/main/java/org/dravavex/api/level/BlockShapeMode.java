@@ -1,0 +1,6 @@
+package org.dravavex.api.level;
+
+public enum BlockShapeMode {
+    COLLIDER,
+    OUTLINE
+}

@@ -1,0 +1,7 @@
+package org.dravavex.api.level;
+
+public enum ExplosionBlockInteraction {
+    KEEP,
+    DESTROY,
+    DESTROY_WITH_DECAY
+}

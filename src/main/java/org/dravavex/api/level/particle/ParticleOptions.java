@@ -1,0 +1,9 @@
+package org.dravavex.api.level.particle;
+
+/**
+ * Options that carry the particle type they configure.
+ */
+public interface ParticleOptions {
+
+    ParticleType getType();
+}
