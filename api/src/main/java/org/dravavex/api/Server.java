@@ -1,0 +1,7 @@
+package org.dravavex.api;
+
+/**
+ * The server a player belongs to; the host implements it.
+ */
+public interface Server {
+}

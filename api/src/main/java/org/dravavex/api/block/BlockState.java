@@ -1,0 +1,7 @@
+package org.dravavex.api.block;
+
+/**
+ * The state of a block.
+ */
+public interface BlockState {
+}

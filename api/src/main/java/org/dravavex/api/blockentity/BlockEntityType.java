@@ -1,0 +1,7 @@
+package org.dravavex.api.blockentity;
+
+/**
+ * A kind of block entity.
+ */
+public interface BlockEntityType<T extends BlockEntity> {
+}

@@ -1,0 +1,7 @@
+package org.dravavex.api.enchantment;
+
+/**
+ * A kind of enchantment.
+ */
+public interface EnchantmentType {
+}

@@ -1,0 +1,7 @@
+package org.dravavex.api.entity;
+
+/**
+ * An entity that can breed.
+ */
+public interface Breedable extends Entity {
+}

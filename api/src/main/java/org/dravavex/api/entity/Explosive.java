@@ -1,0 +1,7 @@
+package org.dravavex.api.entity;
+
+/**
+ * Something that explodes.
+ */
+public interface Explosive {
+}

@@ -1,0 +1,7 @@
+package org.dravavex.api.entity.damage;
+
+/**
+ * A kind of damage.
+ */
+public interface DamageType {
+}

@@ -1,0 +1,7 @@
+package org.dravavex.api.inventory;
+
+/**
+ * The items held by a container block.
+ */
+public interface ItemContainer {
+}

@@ -1,0 +1,7 @@
+package org.dravavex.api.inventory.view;
+
+/**
+ * A group of slots shown on a screen.
+ */
+public interface SlotGroup {
+}

@@ -1,0 +1,7 @@
+package org.dravavex.api.item;
+
+/**
+ * A kind of item.
+ */
+public interface ItemType {
+}

@@ -1,0 +1,9 @@
+package org.dravavex.api.level;
+
+/**
+ * A position in a level.
+ */
+public interface Location {
+
+    Level getLevel();
+}

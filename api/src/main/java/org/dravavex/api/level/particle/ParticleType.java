@@ -1,0 +1,7 @@
+package org.dravavex.api.level.particle;
+
+/**
+ * A kind of particle.
+ */
+public interface ParticleType {
+}

@@ -1,0 +1,11 @@
+package org.dravavex.api.permission;
+
+/**
+ * Something that can be a server operator.
+ */
+public interface ServerOperator {
+
+    boolean isOp();
+
+    void setOp(boolean op);
+}

@@ -1,0 +1,7 @@
+package org.dravavex.api.player;
+
+/**
+ * A player who is online.
+ */
+public interface Player {
+}

@@ -1,0 +1,7 @@
+package org.dravavex.api.potion;
+
+/**
+ * A kind of status effect.
+ */
+public interface EffectType {
+}

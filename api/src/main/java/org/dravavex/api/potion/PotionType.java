@@ -1,0 +1,7 @@
+package org.dravavex.api.potion;
+
+/**
+ * A kind of potion.
+ */
+public interface PotionType {
+}

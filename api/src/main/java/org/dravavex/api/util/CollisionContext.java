@@ -1,0 +1,7 @@
+package org.dravavex.api.util;
+
+/**
+ * What a collision shape is computed for.
+ */
+public interface CollisionContext {
+}

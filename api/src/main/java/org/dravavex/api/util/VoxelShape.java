@@ -1,0 +1,7 @@
+package org.dravavex.api.util;
+
+/**
+ * A block shape made of boxes.
+ */
+public interface VoxelShape {
+}

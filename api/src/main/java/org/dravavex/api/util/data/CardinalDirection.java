@@ -1,0 +1,11 @@
+package org.dravavex.api.util.data;
+
+/**
+ * The four horizontal directions.
+ */
+public enum CardinalDirection {
+    NORTH,
+    EAST,
+    SOUTH,
+    WEST
+}
