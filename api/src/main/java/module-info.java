@@ -50,6 +50,7 @@ open module org.dravavex.api {
     exports org.dravavex.api.entity.vehicle;
     exports org.dravavex.api.event;
     exports org.dravavex.api.event.block;
+    exports org.dravavex.api.event.enchantment;
     exports org.dravavex.api.event.entity;
     exports org.dravavex.api.event.inventory;
     exports org.dravavex.api.event.level;

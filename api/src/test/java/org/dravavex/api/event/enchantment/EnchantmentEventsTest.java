@@ -4,7 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.module.ModuleDescriptor;
+import java.lang.module.ModuleFinder;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -66,5 +70,13 @@ class EnchantmentEventsTest {
         assertSame(offer, event.getOffers().get(1));
         assertNull(offers.get(1));
         assertThrows(UnsupportedOperationException.class, () -> event.getOffers().add(offer));
+    }
+
+    @Test
+    void theBuiltModuleExportsTheEnchantingEventsToPlugins() {
+        ModuleDescriptor descriptor = ModuleFinder.of(Path.of("target/classes")).find("org.dravavex.api")
+                .orElseThrow().descriptor();
+        assertTrue(descriptor.exports().stream().anyMatch(export -> !export.isQualified()
+                && export.source().equals(EnchantItemEvent.class.getPackageName())));
     }
 }
