@@ -32,9 +32,9 @@ public interface BanList<T> {
      * @return {@code true} if the target has an active ban
      */
     default boolean isBanned(T target) {
-        // Implementations that return expired entries from getBanEntry make this report them as
-        // banned, so the two methods must agree on expiry.
-        return getBanEntry(target) != null;
+        // Implementations may return expired entries from getBanEntry, so expiry is checked here.
+        BanEntry<T> entry = getBanEntry(target);
+        return entry != null && !entry.isExpired();
     }
 
     /**

@@ -59,6 +59,10 @@ class BansTest {
         assertFalse(entry.isExpired());
         assertFalse(entry.expiration().isBefore(before.plus(Duration.ofHours(1))));
         assertFalse(entry.expiration().isAfter(after.plus(Duration.ofHours(1))));
+
+        // The map keeps the entry after it expires, as the interface lets a server do.
+        bans.addBan("Alex", "Spam", Instant.now().minusSeconds(1), null);
+        assertFalse(bans.isBanned("Alex"));
     }
 
     @Test
