@@ -13,5 +13,5 @@ public interface RedstoneConnectionHandler {
     /**
      * face may be null, so implementations must handle a call with no direction.
      */
-    boolean execute(Block state, @Nullable Direction face);
+    boolean execute(Block block, @Nullable Direction face);
 }

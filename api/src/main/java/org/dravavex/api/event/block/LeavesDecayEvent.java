@@ -8,9 +8,9 @@ import org.dravavex.api.block.Block;
 public class LeavesDecayEvent extends CancellableBlockEvent {
 
     /**
-     * Despite its name, the parameter is the Block that is decaying.
+     * The block is the leaf block that is decaying.
      */
-    public LeavesDecayEvent(Block blockState) {
-        super(blockState);
+    public LeavesDecayEvent(Block block) {
+        super(block);
     }
 }
